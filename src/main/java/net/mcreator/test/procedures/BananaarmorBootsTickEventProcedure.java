@@ -1,0 +1,16 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BananaarmorBootsTickEventProcedure {
+	/**
+	 * Gives the wearer a short speed effect, renewed on every armor tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BananablockFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new BananablockFeature();
+	}
+
+	public BananablockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

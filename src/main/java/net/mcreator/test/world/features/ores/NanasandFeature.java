@@ -1,0 +1,15 @@
+package net.mcreator.test.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class NanasandFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new NanasandFeature();
+	}
+
+	public NanasandFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

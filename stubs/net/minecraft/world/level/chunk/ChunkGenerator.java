@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+/**
+ * The biome source is public and not final, as the mod's access transformer makes it.
+ */
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}
