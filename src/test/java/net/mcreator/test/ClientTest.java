@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,12 +17,11 @@ import net.mcreator.test.client.model.Modelcustom_model;
 import net.mcreator.test.client.model.Modele;
 import net.mcreator.test.client.model.Modelsqerbujhlwerval;
 import net.mcreator.test.client.model.Modelstronkgolem;
+import net.mcreator.test.client.renderer.CacusRenderer;
 import net.mcreator.test.init.CoolmodModEntities;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.standin.Launcher;
 
@@ -65,8 +65,7 @@ class ClientTest {
 	}
 
 	@Test
-	void aLayerThatWasNeverRegisteredFailsToBake() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.layers);
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("coolmod", "modelmissing"), "main")));
+	void aRendererFailsToBuildWithoutItsRegisteredLayer() {
+		assertThrows(IllegalArgumentException.class, () -> new CacusRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 }

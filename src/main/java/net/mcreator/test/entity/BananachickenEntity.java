@@ -3,10 +3,8 @@ package net.mcreator.test.entity;
 import net.mcreator.test.init.CoolmodModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
@@ -37,15 +35,10 @@ public class BananachickenEntity extends PathfinderMob {
 	public static void init() {
 	}
 
+	/**
+	 * The attributes of its nearest sibling, DuhtennippledspiderEntity.
+	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.9);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 1.9000000000000001);
-		builder = builder.m_22268_(Attributes.f_22281_, 69);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 6.8999999999999995);
-		builder = builder.m_22268_(Attributes.f_22282_, 6.9);
-		return builder;
+		return DuhtennippledspiderEntity.createAttributes();
 	}
 }

@@ -50,14 +50,15 @@ public abstract class PotasiumpowergearItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// Leggings use the layer 2 texture, the other pieces layer 1.
+		return "coolmod:textures/models/armor/potasiumpowergear_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends PotasiumpowergearItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "coolmod:textures/models/armor/potasiumpowergear_layer_1.png";
 		}
 	}
 
@@ -65,32 +66,17 @@ public abstract class PotasiumpowergearItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "coolmod:textures/models/armor/potasiumpowergear_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends PotasiumpowergearItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "coolmod:textures/models/armor/potasiumpowergear_layer_2.png";
-		}
 	}
 
 	public static class Boots extends PotasiumpowergearItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "coolmod:textures/models/armor/potasiumpowergear_layer_1.png";
 		}
 	}
 }
