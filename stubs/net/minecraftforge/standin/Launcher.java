@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraftforge.standin;
 
-import java.io.File;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -86,10 +86,11 @@ public class Launcher {
 	public Launcher(Class<?> modClass) throws Exception {
 		new FMLJavaModLoadingContext(modBus);
 		mod = modClass.getConstructor().newInstance();
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
