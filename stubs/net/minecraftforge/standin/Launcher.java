@@ -128,7 +128,10 @@ public class Launcher {
 		return new Pair<>(new Climate.ParameterPoint(full, full, full, full, full, full, 0), Holder.m_205709_(plains));
 	}
 
-	private static String offer(VillagerTrades.ItemListing listing) {
+	/**
+	 * A trade as "costs -> result", each stack as its count and item name.
+	 */
+	public static String offer(VillagerTrades.ItemListing listing) {
 		MerchantOffer offer = listing.m_213663_(null, null);
 		return stack(offer.m_45352_()) + (offer.m_45364_().m_41720_() == null ? "" : " + " + stack(offer.m_45364_())) + " -> " + stack(offer.m_45368_());
 	}

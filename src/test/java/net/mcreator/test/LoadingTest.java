@@ -13,22 +13,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.test.init.CoolmodModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
 class LoadingTest {
-	private static String offer(VillagerTrades.ItemListing listing) {
-		MerchantOffer offer = listing.m_213663_(null, null);
-		return stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_());
-	}
-
-	private static String stack(ItemStack stack) {
-		return stack.m_41720_() == null ? "-" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
-	}
-
 	@Test
 	void registriesResolveOnlyOnceTheHostHasFilledThem() throws Exception {
 		assertThrows(NullPointerException.class, CoolmodModItems.BANANA::get);
@@ -38,14 +26,14 @@ class LoadingTest {
 				e -> e.getValue().getKeys().stream().filter(id -> id.m_135827_().equals("coolmod")).count()));
 		assertEquals(Map.of("sounds", 52L, "blocks", 17L, "items", 81L, "entity types", 20L, "particle types", 2L, "features", 8L, "biomes", 8L), counts);
 
-		assertEquals(List.of("1 emerald + - -> 3 banana", "4 solidbanana + 1 banana -> 1 bananaworld"), host.wandererTrades.stream().map(LoadingTest::offer).toList());
+		assertEquals(List.of("1 emerald -> 3 banana", "4 solidbanana + 1 banana -> 1 bananaworld"), host.wandererTrades.stream().map(Launcher::offer).toList());
 		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			List<String> expected = List.of();
 			if (profession == VillagerProfession.f_35586_ && level == 2)
-				expected = List.of("3 emerald + - -> 18 solidbanana");
+				expected = List.of("3 emerald -> 18 solidbanana");
 			if (profession == VillagerProfession.f_35594_ && level == 5)
 				expected = List.of("6 emerald + 1 goldenana -> 1 anceintbanana");
-			assertEquals(expected, listings.stream().map(LoadingTest::offer).toList(), profession + " level " + level);
+			assertEquals(expected, listings.stream().map(Launcher::offer).toList(), profession + " level " + level);
 		}));
 	}
 }

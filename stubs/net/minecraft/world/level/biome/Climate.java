@@ -6,7 +6,7 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public static long m_186779_(float value) {
+	private static long quantize(float value) {
 		return (long) (value * 10000.0F);
 	}
 
@@ -18,7 +18,7 @@ public class Climate {
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Parameter(m_186779_(min), m_186779_(max));
+			return new Parameter(quantize(min), quantize(max));
 		}
 	}
 

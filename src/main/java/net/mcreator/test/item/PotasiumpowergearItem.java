@@ -58,25 +58,25 @@ public abstract class PotasiumpowergearItem extends ArmorItem {
 
 	public static class Helmet extends PotasiumpowergearItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 		}
 	}
 
 	public static class Chestplate extends PotasiumpowergearItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 		}
 	}
 
 	public static class Leggings extends PotasiumpowergearItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 		}
 	}
 
 	public static class Boots extends PotasiumpowergearItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 		}
 	}
 }
