@@ -20,17 +20,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla(MobCategory.MISC, 6f, 0.5f, "area_effect_cloud");
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla(MobCategory.MISC, 0.25f, 0.25f, "potion");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
-	private final float height;
-	private final boolean fireImmune;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		width = builder.width;
-		height = builder.height;
-		fireImmune = builder.fireImmune;
 	}
 
 	/**
@@ -44,20 +38,8 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
