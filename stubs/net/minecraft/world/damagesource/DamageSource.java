@@ -13,19 +13,26 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
-	private boolean isProjectile;
+	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
+	/**
+	 * Marks a projectile; nothing here reads that mark.
+	 */
 	public DamageSource m_19366_() {
-		isProjectile = true;
+		return this;
+	}
+
+	public DamageSource m_19375_() {
+		isExplosion = true;
 		return this;
 	}
 
 	public boolean m_19372_() {
-		return isProjectile;
+		return isExplosion;
 	}
 
 	public String m_19385_() {

@@ -112,7 +112,7 @@ class EntitiesTest {
 		DuhtennippledspiderEntity spider = CoolmodModEntities.DUHTENNIPPLEDSPIDER.get().m_20615_(level);
 		assertEquals(Map.of(1, "RandomStrollGoal", 2, "FloatGoal", 4, "MeleeAttackGoal"), goals(spider.f_21345_));
 		assertEquals(Map.of(3, "HurtByTargetGoal"), goals(spider.f_21346_));
-		for (DamageSource source : List.of(new DamageSource("arrow").m_19366_(), new IndirectEntityDamageSource("magic", new ThrownPotion(level, player), player),
+		for (DamageSource source : List.of(new DamageSource("explosion").m_19375_(), new IndirectEntityDamageSource("magic", new ThrownPotion(level, player), player),
 				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("trident"), DamageSource.f_19321_,
 				DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(spider.m_6469_(source, 5), source.m_19385_());
@@ -120,7 +120,7 @@ class EntitiesTest {
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(2.56, (double) reach.invoke(melee, player), 1e-5);
-		assertTrue(spider.m_6469_(new EntityDamageSource("mob", CoolmodModEntities.BOB.get().m_20615_(level)), 69));
+		assertTrue(spider.m_6469_(new IndirectEntityDamageSource("arrow", CoolmodModEntities.GUN.get().m_20615_(level), player).m_19366_(), 69));
 		assertEquals(231, spider.m_21223_());
 	}
 

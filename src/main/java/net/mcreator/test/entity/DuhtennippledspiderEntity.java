@@ -31,7 +31,7 @@ public class DuhtennippledspiderEntity extends Monster {
 	public DuhtennippledspiderEntity(EntityType<DuhtennippledspiderEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
-		// Passing false lets this entity despawn normally, unlike CacusEntity, which passes true.
+		// Passing false keeps its AI running, unlike CacusEntity, which passes true.
 		m_21557_(false);
 	}
 
@@ -85,8 +85,7 @@ public class DuhtennippledspiderEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19306_)
 			return false;
-		// Every projectile is rejected here, so it takes damage only from direct hits and from
-		// sources that none of these checks filter out.
+		// Every explosion is rejected here; arrows and other projectiles still hurt it.
 		if (source.m_19372_())
 			return false;
 		if (source.m_19385_().equals("trident"))
