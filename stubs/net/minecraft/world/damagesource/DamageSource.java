@@ -19,13 +19,6 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	/**
-	 * Marks a projectile; nothing here reads that mark.
-	 */
-	public DamageSource m_19366_() {
-		return this;
-	}
-
 	public DamageSource m_19375_() {
 		isExplosion = true;
 		return this;

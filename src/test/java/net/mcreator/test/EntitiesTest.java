@@ -120,7 +120,7 @@ class EntitiesTest {
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(2.56, (double) reach.invoke(melee, player), 1e-5);
-		assertTrue(spider.m_6469_(new IndirectEntityDamageSource("arrow", CoolmodModEntities.GUN.get().m_20615_(level), player).m_19366_(), 69));
+		assertTrue(spider.m_6469_(new IndirectEntityDamageSource("arrow", CoolmodModEntities.GUN.get().m_20615_(level), player), 69));
 		assertEquals(231, spider.m_21223_());
 	}
 
