@@ -132,17 +132,11 @@ public class CacusEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is decided before the parent handler and the procedure run, so neither can
 		// change what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		CacusRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
+		CacusRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
 	}
 
