@@ -144,14 +144,14 @@ public class Modelsqerbujhlwerval<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The right foot and right thigh swing in phase, and the left pair swing the opposite way
-		// through the -1 factor, all at one radian per unit of limbSwing.
-		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// through the negation, all at one radian per unit of limbSwing.
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms use the slower 0.6662 rate, and the added pi puts the right arm half a cycle
 		// behind the left, so the two arms alternate.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_thigh.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_thigh.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_thigh.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_foot.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_thigh.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
