@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class AnceintbananaItem extends Item {
 	public AnceintbananaItem() {
 		super(new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(994).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(994).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -17,7 +17,7 @@ public class PeeledItem extends Item {
 		// The stack size is capped at 1, and the food builder takes 994 and 0.3 with three flag
 		// calls.
 		super(new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41487_(1).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(994).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(994).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class PeeledItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
