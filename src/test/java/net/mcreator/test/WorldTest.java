@@ -21,7 +21,6 @@ import net.mcreator.test.world.biome.NanacavesBiome;
 import net.mcreator.test.world.biome.NanacorruptBiome;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;

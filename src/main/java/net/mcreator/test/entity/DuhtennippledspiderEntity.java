@@ -53,7 +53,7 @@ public class DuhtennippledspiderEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is width squared plus the target's width, not the target's width
 				// squared; a width of 1.4 against a target of width 0.6 gives 1.96 + 0.6 = 2.56.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

@@ -70,7 +70,7 @@ public class StronkboiEntity extends IronGolem {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_ squared plus the target's m_20205_, both unscaled.
 				// For example, values of 1.4 and 0.6 give 1.96 + 0.6 = 2.56.
-				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -96,17 +96,17 @@ public class StronkboiEntity extends IronGolem {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The vanilla sound is looked up by name on every step. If the registry has no entry for
 		// that name, getValue returns whatever Forge treats as its default.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.step"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	/**

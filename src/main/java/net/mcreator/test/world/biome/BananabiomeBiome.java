@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,7 +36,7 @@ public class BananabiomeBiome {
 	public static Biome createBiome() {
 		// Negative color ints are packed ARGB with the alpha bits set; for example -256 is
 		// 0xFFFFFF00.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-6711040).m_48034_(-13421824).m_48037_(-10066432).m_48040_(-6711040).m_48043_(-256).m_48045_(-205)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6711040).m_48034_(-13421824).m_48037_(-10066432).m_48040_(-6711040).m_48043_(-256).m_48045_(-205)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("coolmod:longridehomebutbetter")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.NANA.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -16,7 +16,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class BananadarkBiome {
 	public static Biome createBiome() {
 		// All six colors are -16777216, which is opaque black (0xFF000000).
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("coolmod:distantnana")), 6000, 8, 2.0D))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("coolmod:longridehomebutvoid")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.CORRUPTIN.get(), 0.001f)).m_48018_();

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
 public class BananadessertBiome {
 	public static Biome createBiome() {
 		// The first four colors are negative ARGB ints, while the last two are positive RGB ints.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-6711040).m_48034_(-3355648).m_48037_(-10066432).m_48040_(-6711040).m_48043_(10387789).m_48045_(9470285)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6711040).m_48034_(-3355648).m_48037_(-10066432).m_48040_(-6711040).m_48043_(10387789).m_48045_(9470285)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("coolmod:longridehomebutbetter")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.NANA.get(), 0.007f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -14,7 +14,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class FinaldestinationBiome {
 	public static Biome createBiome() {
 		// Every color is the same packed ARGB value.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-15395584).m_48034_(-15395584).m_48037_(-15395584).m_48040_(-15395584).m_48043_(-15395584).m_48045_(-15395584)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15395584).m_48034_(-15395584).m_48037_(-15395584).m_48040_(-15395584).m_48043_(-15395584).m_48045_(-15395584)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("music.dragon")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.CORRUPTIN.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

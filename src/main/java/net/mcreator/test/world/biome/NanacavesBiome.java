@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -63,7 +62,7 @@ public class NanacavesBiome {
 				PlacementUtils.m_206509_("coolmod:disk_gravel_nanacaves", FeatureUtils.m_206488_("coolmod:disk_gravel_nanacaves", Feature.f_65781_,
 						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 								BlockPredicate.m_198311_(
-										List.of((Block) CoolmodModBlocks.BANANASTONE.get(), (Block) CoolmodModBlocks.BANANASTONE.get())),
+										List.of(CoolmodModBlocks.BANANASTONE.get(), CoolmodModBlocks.BANANASTONE.get())),
 								UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These default feature groups add to the features registered above. Each call appends to
