@@ -107,7 +107,7 @@ public class Modelsqerbujhlwerval<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-2.0f, -8.0f, 5.0f, 4.0f, 7.0f, 3.0f, new CubeDeformation(0.0f)),
 						PartPose.m_171419_(0.0f, 17.25f, 6.5f));
 
-		// The foam cube sits 16 behind the tail pivot in local space, so it is placed well in
+		// The foam cube sits 16 forward of the tail pivot (negative z), so it is placed well in
 		// front of the tail in model space.
 		tail.m_171599_("foam",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.0f, 1.0f, -16.0f, 2.0f, 2.0f, 2.0f,

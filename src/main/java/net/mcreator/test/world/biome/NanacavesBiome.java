@@ -35,8 +35,8 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  */
 public class NanacavesBiome {
 	/**
-	 * Each range is 0.4 wide. The fifth range (0.2 to 0.9) is the depth band, so the biome is
-	 * picked below the surface. The last argument, 0L, adds no offset to its match distance.
+	 * Each range but the fifth is 0.4 wide. The fifth (0.2 to 0.9) is the depth band, so the biome
+	 * is picked below the surface. The last argument, 0L, adds no offset to its match distance.
 	 */
 	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.46666667f, 0.8666667f),
 			Climate.Parameter.m_186822_(-1.2f, -0.8f), Climate.Parameter.m_186822_(0.31f, 0.71f), Climate.Parameter.m_186822_(0.5f, 0.9f),
